@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.2 / FML, written from this mod's calls.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}

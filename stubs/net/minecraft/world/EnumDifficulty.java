@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.2 / FML, written from this mod's calls.
+package net.minecraft.world;
+
+public enum EnumDifficulty
+{
+	PEACEFUL, EASY, NORMAL, HARD
+}

@@ -53,8 +53,7 @@ public class CreeperSpecies
 		
 		// toArray reuses this array only if the list fits in 22 slots; otherwise it returns a new
 		// array, and if the list is shorter, the slot after the last biome is set to null.
-		BiomeGenBase[] spawn = new BiomeGenBase[22];
-		spawn = biomes.toArray(spawn);
+		BiomeGenBase[] spawn = biomes.toArray(new BiomeGenBase[22]);
 		
 		// Ids are handed out in the map's iteration order, and each id also becomes the egg's
 		// damage value, so adding or removing a name can renumber existing eggs.

@@ -24,7 +24,7 @@ public class EntityAngelCreeper extends EntityFlying implements IMob
     public boolean func_70601_bi()
     {
         // Only a 1 in 20 roll can spawn, and never on the first difficulty (peaceful).
-        return this.field_70146_Z.nextInt(20) == 0 && super.func_70601_bi() && this.field_70170_p.field_73013_u.ordinal() > 0;
+        return this.field_70146_Z.nextInt(20) == 0 && super.func_70601_bi() && this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL;
     }
     
     @Override
@@ -93,9 +93,9 @@ public class EntityAngelCreeper extends EntityFlying implements IMob
     
         if (d3 < 1.0D || d3 > 3600.0D)
         {
-            this.waypointX = this.field_70165_t + (double)((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F);
-            this.waypointY = this.field_70163_u + (double)((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F);
-            this.waypointZ = this.field_70161_v + (double)((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F);
+            this.waypointX = this.field_70165_t + (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F;
+            this.waypointY = this.field_70163_u + (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F;
+            this.waypointZ = this.field_70161_v + (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F;
         }
     
         // Steering is recomputed every 2 to 6 ticks; d3 becomes the real distance here so d0/d3
@@ -103,7 +103,7 @@ public class EntityAngelCreeper extends EntityFlying implements IMob
         if (this.courseChangeCooldown-- <= 0)
         {
             this.courseChangeCooldown += this.field_70146_Z.nextInt(5) + 2;
-            d3 = (double)MathHelper.func_76133_a(d3);
+            d3 = MathHelper.func_76133_a(d3);
     
             if (this.isCourseTraversable(this.waypointX, this.waypointY, this.waypointZ, d3))
             {

@@ -145,7 +145,7 @@ public class ItemCreeperSpawner extends ItemMonsterPlacer
                 renderYOffset = 0.5D;
             }
     
-            Entity entity = spawnCreeper(world, stack.func_77960_j(), (double)i + 0.5D, (double)j + renderYOffset, (double)k + 0.5D);
+            Entity entity = spawnCreeper(world, stack.func_77960_j(), i + 0.5D, j + renderYOffset, k + 0.5D);
     
             if (entity != null)
             {

@@ -24,9 +24,9 @@ public class EntityModifiedCreeper extends EntityCreeper
         return ItemCreeperSpawner.getEggFromName(this.getClass().getName().substring(28));
     }
 	
-	public EntityModifiedCreeper setDrop(Item id)
+	public EntityModifiedCreeper setDrop(Item drop)
     {
-		this.drop = id;
+		this.drop = drop;
     	return this;
     }
 

@@ -136,16 +136,16 @@ public class ItemCreeperSpawner extends ItemMonsterPlacer
             j += Facing.field_71587_c[facing];
             k += Facing.field_71585_d[facing];
     
-            double renderYOffset = 0.0D;
+            double yOffset = 0.0D;
     
             // Render type 11 is fence-like; spawning on its top face raises the mob half a block
             // so it sits on the fence.
             if (facing == 1 && block.func_149645_b() == 11) // fence like block
             {
-                renderYOffset = 0.5D;
+                yOffset = 0.5D;
             }
     
-            Entity entity = spawnCreeper(world, stack.func_77960_j(), i + 0.5D, j + renderYOffset, k + 0.5D);
+            Entity entity = spawnCreeper(world, stack.func_77960_j(), i + 0.5D, j + yOffset, k + 0.5D);
     
             if (entity != null)
             {

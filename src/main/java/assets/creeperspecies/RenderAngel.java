@@ -15,9 +15,9 @@ public class RenderAngel extends RenderLiving
      */
     private static final ResourceLocation angel = new ResourceLocation("creeperspecies", "textures/entity/angelcreeper.png");
 
-    public RenderAngel(ModelAngelCreeper model, float scale)
+    public RenderAngel(ModelAngelCreeper model, float shadowSize)
     {
-        super(model, scale);
+        super(model, shadowSize);
     }
 
     @Override

@@ -12,11 +12,11 @@ public class RenderCreeperSpecies extends RenderCreeper
 {
     private final ResourceLocation texture;
  
-    public RenderCreeperSpecies(String text)
+    public RenderCreeperSpecies(String prefix)
     {
     	// The texture file name is the given prefix followed by "creeper.png", so "mystery" gives
     	// mysterycreeper.png.
-    	this.texture = new ResourceLocation("creeperspecies", "textures/entity/" + text + "creeper.png");
+    	this.texture = new ResourceLocation("creeperspecies", "textures/entity/" + prefix + "creeper.png");
     }
 
     @Override

@@ -76,7 +76,7 @@ public class CreeperSpecies
 	    
 	    for (Class<? extends EntityLiving> clazz : names.values())
         {
-            // Weight 15 with a minimum group size above the maximum of 1; every registered species
+            // Weight 15 with group sizes from -5 to 1; every registered species
             // spawns as a monster in every non-null biome.
             EntityRegistry.addSpawn(clazz, 15, -5, 1, EnumCreatureType.monster, spawn);
         }
